@@ -1,6 +1,8 @@
 package com.obmebex.babywrite;
 
 import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -8,7 +10,9 @@ import android.view.View;
 import com.google.analytics.tracking.android.ExceptionReporter;
 import com.obmebex.babywrite.data.TraceManager;
 import com.obmebex.babywrite.home.HomeActivity;
+import com.obmebex.babywrite.net.WebServiceClient;
 import com.obmebex.babywrite.splash.SplashActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,6 +21,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
 import lib.rmad.app.RmadContext;
@@ -30,7 +36,9 @@ public class StartTest extends AppTestCase {
             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
 
     @Test
-    public void launcherShowsSplashThenOpensHome() {
+    public void launcherShowsSplashThenOpensHome() throws Exception {
+        HttpServer server = LocalServer.serveVersion(Files.readAllBytes(Paths.get("stubs/version.json")));
+        WebServiceClient.BASE_URL = LocalServer.baseUrl(server);
         Application app = RuntimeEnvironment.getApplication();
         assertSame(app, RmadContext.getApplication());
         assertNotNull(RmadContext.getPersistentStorage());
@@ -44,6 +52,15 @@ public class StartTest extends AppTestCase {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertFalse(TraceManager.getInstance().getTraces("English").isEmpty());
+
+        // The version check ran against the server: stubs/version.json holds a newer version.
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 300 && shadowOf(notifications).size() == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        server.stop(0);
+        assertNotNull(shadowOf(notifications).getNotification(1));
     }
 
     @Test
