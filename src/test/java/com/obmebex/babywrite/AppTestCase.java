@@ -27,6 +27,10 @@ public abstract class AppTestCase {
 
     @After
     public void dropProcessState() {
+        drop();
+    }
+
+    private static void drop() {
         ((Map<?, ?>) get(PersistentViewState.class, "mMap")).clear();
         set(Setting.class, "mInstance", null);
         set(ProfileManager.class, "sProfile", null);
@@ -41,7 +45,7 @@ public abstract class AppTestCase {
 
     /** Drops the in-memory state and starts the application again on the same files. */
     protected static void restart() {
-        new AppTestCase() {}.dropProcessState();
+        drop();
         RuntimeEnvironment.getApplication().onCreate();
     }
 

@@ -3,8 +3,6 @@ package com.obmebex.babywrite;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -49,12 +47,7 @@ public class Launch {
             activity = start(next);
             System.out.println("Started " + activity.getClass().getName());
 
-            NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-            for (int i = 0; i < 500 && shadowOf(notifications).size() == 0; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            for (Notification notification : shadowOf(notifications).getAllNotifications()) {
+            for (Notification notification : LocalServer.awaitNotification().getAllNotifications()) {
                 System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
                         + " - " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
             }

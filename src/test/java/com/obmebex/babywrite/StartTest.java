@@ -1,8 +1,6 @@
 package com.obmebex.babywrite;
 
 import android.app.Application;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
@@ -20,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -54,13 +53,9 @@ public class StartTest extends AppTestCase {
         assertFalse(TraceManager.getInstance().getTraces("English").isEmpty());
 
         // The version check ran against the server: stubs/version.json holds a newer version.
-        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (int i = 0; i < 300 && shadowOf(notifications).size() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        ShadowNotificationManager notifications = LocalServer.awaitNotification();
         server.stop(0);
-        assertNotNull(shadowOf(notifications).getNotification(1));
+        assertNotNull(notifications.getNotification(1));
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.obmebex.babywrite.net;
 
 import android.app.Notification;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 
 import com.obmebex.babywrite.AppTestCase;
@@ -10,8 +8,6 @@ import com.obmebex.babywrite.LocalServer;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.nio.charset.StandardCharsets;
@@ -46,18 +42,11 @@ public class WebServiceClientTest extends AppTestCase {
 
     /** Serves the body as version.json, runs the check and waits until its answer is handled. */
     private static ShadowNotificationManager check(String body) throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
         HttpServer server = LocalServer.serveVersion(body.getBytes(StandardCharsets.UTF_8));
         try {
             WebServiceClient.BASE_URL = LocalServer.baseUrl(server);
             WebServiceClient.getVersion();
-            ShadowNotificationManager notifications = shadowOf(
-                    (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE));
-            for (int i = 0; i < 300 && notifications.size() == 0; i++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper();
-            }
-            return notifications;
+            return LocalServer.awaitNotification();
         } finally {
             server.stop(0);
         }
