@@ -2,8 +2,6 @@ package lib.rmad.io;
 
 import android.content.Context;
 
-import java.io.File;
-
 import lib.rmad.io.file.FilePathUtil;
 import lib.rmad.io.file.FileUtil;
 
@@ -36,7 +34,6 @@ public class InternalStorage {
 	}
 
 	public boolean remove(String key) {
-		File file = FilePathUtil.getUniqueFile(key);
-		return file.delete();
+		return FilePathUtil.getUniqueFile(key).delete();
 	}
 }

@@ -12,7 +12,7 @@ public class AnalyticsExceptionParser implements ExceptionParser {
 	@Override
 	public String getDescription(String threadName, Throwable t) {
 		Throwable cause = t;
-		while (cause.getCause() != null && cause.getCause() != cause) {
+		while (cause.getCause() != null) {
 			cause = cause.getCause();
 		}
 		StringBuilder description = new StringBuilder(cause.toString());
