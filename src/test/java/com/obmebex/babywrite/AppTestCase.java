@@ -6,9 +6,11 @@ import com.obmebex.babywrite.data.category.CategoryHelper;
 import com.obmebex.babywrite.data.category.ProfileManager;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -24,6 +26,12 @@ import lib.rmad.app.RmadContext;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
+
+    /** The host plays no media: every data source plays for a tenth of a second. */
+    @Before
+    public void playMediaBriefly() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
 
     @After
     public void dropProcessState() {

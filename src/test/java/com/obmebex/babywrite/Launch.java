@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,6 +47,7 @@ public class Launch {
             Intent next = waitFor(activity);
             activity = start(next);
             System.out.println("Started " + activity.getClass().getName());
+            System.out.println("Toasts shown: " + ShadowToast.shownToastCount());
 
             for (Notification notification : LocalServer.awaitNotification().getAllNotifications()) {
                 System.out.println("Notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)

@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -51,6 +52,7 @@ public class StartTest extends AppTestCase {
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         assertFalse(TraceManager.getInstance().getTraces("English").isEmpty());
+        assertEquals(0, ShadowToast.shownToastCount());
 
         // The version check ran against the server: stubs/version.json holds a newer version.
         ShadowNotificationManager notifications = LocalServer.awaitNotification();

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
@@ -115,6 +116,7 @@ public class TraceActivityTest extends AppTestCase {
         traceToEnd();
         History history = waitForHistory(trace, 1);
         assertEquals(1, history.size());
+        assertEquals(0, ShadowToast.shownToastCount());
 
         Bitmap saved = history.getLatestBitmap();
         assertEquals(160, saved.getWidth());
