@@ -66,7 +66,7 @@ public abstract class ViewPagerFragmentAdapter extends FragmentStatePagerAdapter
 		// primary fragment actually changes.
 		if (mCurrentItem != object) {
 			if (mCurrentItem != null) {
-				mCurrentItem.onPageDeselected(position);
+				mCurrentItem.onPageDeselected(mCurrentPosition);
 			}
 			((ViewPagerFragment) object).onPageSelected(position);
 			mCurrentItem = ((ViewPagerFragment) object);

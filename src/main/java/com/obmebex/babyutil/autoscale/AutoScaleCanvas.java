@@ -44,8 +44,10 @@ public class AutoScaleCanvas {
     		// 2.25, so the scale is 2.25 and the x offset is (1920-1800)/2=60.
     		if(xScale > yScale){
     			mXOffsetPX=(int)((mCurrentViewWidthPX - targetWidthTS * yScale)/2);
+    			mYOffsetPX=0;
     			mTargetScale=yScale;
     		}else{
+    			mXOffsetPX=0;
     			mYOffsetPX= (int)((mCurrentViewHeightPX - targetHeightTS * xScale)/2); 
     			mTargetScale=xScale;
     		}

@@ -54,8 +54,10 @@ public class AutoScaleFrameLayout extends FrameLayout {
 		double yScale=(double)containerHeightPX/mTargetHeightTS;
 		if(xScale > yScale){
 			mXOffsetPX=(int)((containerWidthPX - mTargetWidthTS * yScale)/2);
+			mYOffsetPX=0;
 			mTargetScale=yScale;
 		}else{
+			mXOffsetPX=0;
 			mYOffsetPX=(int)((containerHeightPX - mTargetHeightTS * xScale)/2);
 			mTargetScale=xScale;
 		}
@@ -70,9 +72,9 @@ public class AutoScaleFrameLayout extends FrameLayout {
 			int widthPX = (int)((r.right - r.left)*mTargetScale);
 			int heightPX = (int)((r.bottom - r.top)*mTargetScale);
 			// Rect values are in target units. For example, scale 2, rect left 10 and x offset 60
-			// give l = left + 80.
-			int l=left+mXOffsetPX+(int)(r.left*mTargetScale);
-			int t=top+mYOffsetPX+(int)(r.top*mTargetScale);
+			// give l = 80, relative to the container.
+			int l=mXOffsetPX+(int)(r.left*mTargetScale);
+			int t=mYOffsetPX+(int)(r.top*mTargetScale);
 			int ri=l+widthPX;
 			int b=t+heightPX;
 			c.layout(l, t, ri, b);

@@ -57,7 +57,7 @@ public class AutoScaleLayout {
 				params.width=(int)(w*mXScale);
 				params.height=(int)(h*mYScale);	
 			}
-			v.invalidate();
+			v.requestLayout();
 	}
 	
 

@@ -35,7 +35,8 @@ public class StrikeTextView extends TextView {
 
     public StrikeTextView( Context context, AttributeSet attrs ) {
         super( context, attrs );
-        mTextPaint = new TextPaint();
+        // Starts from the TextView's paint, which holds the layout's text size and typeface.
+        mTextPaint = new TextPaint( getPaint() );
         mTextPaint.setAntiAlias( true );
     }
 
@@ -98,7 +99,7 @@ public class StrikeTextView extends TextView {
     @Override
    	public void setTextSize( float size ) {
    		super.setTextSize( size );
-   		mTextPaint.setTextSize( size );
+   		mTextPaint.setTextSize( getTextSize() );
    	}
 
 	@Override

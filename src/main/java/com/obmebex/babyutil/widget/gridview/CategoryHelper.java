@@ -66,9 +66,10 @@ public class CategoryHelper {
         sCache.clear();
 
         // Example: 10 items with currentItem 3 give max(6, 3) = 6 steps. Item 3 is loaded at i =
-        // 0, where the second call hits the cache, then 2 and 4, then 1 and 5, nearer items first.
+        // 0, where the second call hits the cache, then 2 and 4, then 1 and 5, nearer items first,
+        // up to item 9 at i = 6.
         int maxSteps = Math.max( items.size() - 1 - currentItem, currentItem );
-        for( int i = 0; i < maxSteps; i++ ) {
+        for( int i = 0; i <= maxSteps; i++ ) {
             if( currentItem - i >= 0 ) {
                 getImage( items.get( currentItem - i ) );
             }
