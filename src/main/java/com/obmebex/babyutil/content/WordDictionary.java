@@ -61,10 +61,13 @@ public static final String PUNCTUATION_REGEX = "\\.|,|!|\\?|'|\"";
 	/**
 	 * With an initial, the sequence is: syllable, short silence, initial, final, syllable again. A
 	 * vowel-initial syllable plays only once. For example, "mā" is encoded "ma1", with initial "m"
-	 * and final "a1".
+	 * and final "a1". Returns null for a character that is not in PinYinData.
 	 */
 	public static Sound getPinYinVoice(String word) {
 		String pinYin = getPinYinText(word);
+		if (pinYin == null) {
+			return null;
+		}
 		String encoded = encodePinYin(pinYin);
 		String path = null;
 		Sound sound = null;
@@ -86,7 +89,7 @@ public static final String PUNCTUATION_REGEX = "\\.|,|!|\\?|'|\"";
 			yunMu = getYunMu(encoded);
 			
 			// v MUST be after j, q, x
-			if (yunMu.startsWith("u") && yunMu.length() == 2 && (shenMu.equals("j") || shenMu.equals("q") || shenMu.equals("x"))) {
+			if (yunMu.startsWith("u") && (yunMu.length() == 2 || yunMu.startsWith("un")) && (shenMu.equals("j") || shenMu.equals("q") || shenMu.equals("x"))) {
 				yunMu = yunMu.replace('u', 'v');
 			}
 			

@@ -21,6 +21,7 @@ public class WordDictionaryTest extends AppTestCase {
         assertNull(WordDictionary.getShenMu(WordDictionary.encodePinYin(WordDictionary.getPinYinText("耳"))));
         assertEquals("sound/voice/zh/#19978.ogg", ((SoundAsset) WordDictionary.getVoice("上", "zh")).getPath());
         assertEquals("sound/voice/en/ice_cream.ogg", ((SoundAsset) WordDictionary.getVoice("Ice-Cream", "en")).getPath());
+        assertNull(WordDictionary.getPinYinVoice("龘"));
     }
 
     @Test
@@ -28,6 +29,16 @@ public class WordDictionaryTest extends AppTestCase {
         assertEquals("苹果", WordDictionary.translate("Apple"));
         assertEquals("阿根廷", WordDictionary.translate("argentina"));
         assertNull(WordDictionary.translate("no such word"));
+    }
+
+    @Test
+    public void eachWordFindsItsOwnMeaning() {
+        String[][] pairs = { { "action", "动作" }, { "Christmas lights", "圣诞彩灯" }, { "February", "二月" },
+                { "head", "头" }, { "headphones", "耳机" }, { "petal", "花瓣" }, { "table tennis", "乒乓球" },
+                { "Thursday", "星期四" }, { "United Kingdom", "英国" }, { "desserts", "点心" } };
+        for (String[] pair : pairs) {
+            assertEquals(pair[0], pair[1], WordDictionary.translate(pair[0]));
+        }
     }
 
     @Test
