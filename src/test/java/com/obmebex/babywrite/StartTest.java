@@ -61,6 +61,23 @@ public class StartTest extends AppTestCase {
     }
 
     @Test
+    public void leavingTheSplashBeforeItsSoundEndsOpensNothing() throws Exception {
+        HttpServer server = LocalServer.serveVersion(Files.readAllBytes(Paths.get("stubs/version.json")));
+        WebServiceClient.BASE_URL = LocalServer.baseUrl(server);
+        String voice = SystemSound.LITTLE_ADAM.getPath();
+        SystemSound.LITTLE_ADAM.setPath("sound/system/effect/ding.ogg");
+        try {
+            ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+            splash.pause();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertNull(shadowOf(splash.get()).getNextStartedActivity());
+        } finally {
+            SystemSound.LITTLE_ADAM.setPath(voice);
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void systemUiIsHiddenAgainAfterItShows() {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         View content = home.get().findViewById(android.R.id.content);

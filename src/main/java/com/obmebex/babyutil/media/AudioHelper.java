@@ -46,8 +46,8 @@ public class AudioHelper {
 			StoppableMediaPlayer mp = sChannelPlayerMap.get(channel);
 			
 			if( mp != null && mp.isPlaying() ){
-				// StoppableMediaPlayer.stop calls the current completion listener. The listener is
-				// cleared only after that call.
+				// StoppableMediaPlayer.stop does not call the completion listener; it is cleared so
+				// that no later playback ends in it.
 				mp.stop();
 				mp.setOnCompletionListener(null);
 			}

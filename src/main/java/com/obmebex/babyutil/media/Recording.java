@@ -47,6 +47,9 @@ public class Recording extends SoundFile {
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
+			// Reached only when prepare or start failed: the recorder is let go.
+			recorder.release();
+			recorder = null;
 		}
 
 		return false;		

@@ -35,7 +35,8 @@ public class SoundAsset implements Sound {
 	public boolean exists(){
 		try {
 			AssetFileDescriptor testFd = RmadContext.getApplication().getAssets().openFd(getPath());
-			return testFd != null;
+			testFd.close();
+			return true;
 		} catch (IOException e) {
 			return false;
 		}
@@ -106,13 +107,16 @@ public class SoundAsset implements Sound {
 			}
 			AssetFileDescriptor fd = RmadContext.getApplication().getAssets().openFd(getPath());
 			mp.setDataSource( fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength() );
+			// The player keeps its own copy of the descriptor.
+			fd.close();
 			mp.prepare();
 			mp.start();	
 			
 		} catch (IOException e) {
-			
+			// A sound that can't be played reports completion, as a missing one does.
+			if ( mListener !=null ) mListener.onCompletion(mp);
 		} catch (IllegalStateException e){
-			
+			if ( mListener !=null ) mListener.onCompletion(mp);
 		}
 	}
 }

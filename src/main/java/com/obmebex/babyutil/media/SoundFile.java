@@ -115,7 +115,9 @@ public class SoundFile implements Sound {
 			mp.start();	
 			
 		} catch (IOException e) {
-			
+			// A file that can't be played reports completion, as a missing one does.
+			if ( mListener != null ) mListener.onCompletion(mp);
+			if ( fis != null ) try { fis.close(); } catch (IOException closeError) { }
 		}
 	}
 }

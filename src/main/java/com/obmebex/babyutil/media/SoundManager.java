@@ -1,6 +1,7 @@
 package com.obmebex.babyutil.media;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.content.res.AssetManager;
 import android.media.AudioManager;
 import android.media.SoundPool;
@@ -56,13 +57,18 @@ public class SoundManager {
 					// is left at count-1.
 					for ( int j=0;j<group.getCount();j++){
 						group.setIndex(j);
-						int soundId = mSoundPool.load( assetManager.openFd(group.getPath()), 1 );
+						AssetFileDescriptor fd = assetManager.openFd(group.getPath());
+						int soundId = mSoundPool.load( fd, 1 );
+						// The pool keeps its own copy of the descriptor.
+						fd.close();
 						sMap.put( group.getPath(), soundId );
 					}
 							
 				} else { 
 					
-					int soundId = mSoundPool.load( assetManager.openFd(effects[i].getPath()), 1 );
+					AssetFileDescriptor fd = assetManager.openFd(effects[i].getPath());
+					int soundId = mSoundPool.load( fd, 1 );
+					fd.close();
 					sMap.put( effects[i].getPath(), soundId );
 				}
 				
@@ -87,7 +93,9 @@ public class SoundManager {
 			try {
 				
 				AssetManager assetManager = RmadContext.getApplication().getAssets();
-				soundId = mSoundPool.load( assetManager.openFd(effect.getPath()), 1 );
+				AssetFileDescriptor fd = assetManager.openFd(effect.getPath());
+				soundId = mSoundPool.load( fd, 1 );
+				fd.close();
 				mLoadingEffects.add( String.valueOf( soundId.intValue() ));
 				sMap.put( effect.getPath(), soundId);
 				
@@ -106,6 +114,8 @@ public class SoundManager {
 		}
 		
 		sMap.clear();	
+		// Ids still loading belong to the released pool; a new pool may give them to other sounds.
+		mLoadingEffects.clear();
 	}
 	
 	private static void playEffect( int soundId ){

@@ -102,13 +102,16 @@ public class SoundRaw implements Sound {
 			}
 			AssetFileDescriptor fd = RmadContext.getApplication().getResources().openRawResourceFd(getResourceId());
 			mp.setDataSource( fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength() );
+			// The player keeps its own copy of the descriptor.
+			fd.close();
 			mp.prepare();
 			mp.start();	
 			
 		} catch (IOException e) {
-			
+			// A sound that can't be played reports completion, as a missing one does.
+			if ( mListener != null ) mListener.onCompletion(mp);
 		} catch (IllegalStateException e){
-			
+			if ( mListener != null ) mListener.onCompletion(mp);
 		}
 	}
 }

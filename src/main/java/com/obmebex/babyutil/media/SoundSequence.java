@@ -38,8 +38,7 @@ public class SoundSequence implements Sound {
 	public void play( final int channel, final SoundOptions options ) {
 
 		mMediaPlayer = AudioHelper.getMediaPlayer(channel);
-		// StoppableMediaPlayer.stop calls this only if the player still reports playing after
-		// stopping.
+		// StoppableMediaPlayer.stop calls this only if the player was playing when stopped.
 		mMediaPlayer.setOnInterruptionListener( new StoppableMediaPlayer.OnInterruptionListener() {
 			
 			public void onInterruption(MediaPlayer mp) {

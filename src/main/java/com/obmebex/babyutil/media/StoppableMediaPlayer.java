@@ -3,8 +3,8 @@ package com.obmebex.babyutil.media;
 import android.media.MediaPlayer;
 
 /**
- * A MediaPlayer that also reports a manual stop to its listeners. The platform fires onCompletion
- * only at the end of playback.
+ * A MediaPlayer that also reports a manual stop to its interruption listener. The platform fires
+ * onCompletion only at the end of playback.
  */
 public class StoppableMediaPlayer extends MediaPlayer {
 	
@@ -17,14 +17,12 @@ public class StoppableMediaPlayer extends MediaPlayer {
 
 	@Override
 	public void stop() throws IllegalStateException {
+		boolean wasPlaying = isPlaying();
 		super.stop();
 
-		// For the stored listener, a manual stop counts as completion.
-		if (mCompletionListener != null){
-			mCompletionListener.onCompletion(this);
-		}
-
-		if ( mInterruptionListener !=null && isPlaying() ){
+		// A manual stop is not a completion: a chained completion listener would start the next
+		// sound. Only the interruption listener hears of it.
+		if ( mInterruptionListener !=null && wasPlaying ){
 			mInterruptionListener.onInterruption(this);
 		}
 	}

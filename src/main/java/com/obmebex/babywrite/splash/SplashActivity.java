@@ -71,14 +71,18 @@ public class SplashActivity extends BaseActivity {
 
 	@Override
 	protected void onPause() {
-		// Drops a load that has not started yet, so leaving the splash does not load or navigate.
+		// Drops a load that has not started yet and stops the splash sound, so leaving the splash
+		// does not load or navigate. onResume plays the sound again.
 		findViewById(android.R.id.content).removeCallbacks(mStartActivity);
+		SystemSound.LITTLE_ADAM.stop();
 		super.onPause();
 	}
 
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// The static sound would otherwise keep this activity through its listener.
+		SystemSound.LITTLE_ADAM.setOnCompletionListener(null);
 		ActivityHelper.unbindDrawables(this);
 		System.gc();
 	}
