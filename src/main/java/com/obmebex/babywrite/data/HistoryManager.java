@@ -54,25 +54,28 @@ public class HistoryManager {
             final Thread thread = new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    History history = null;
-                    if (PersistentViewState.containsKey(trace.getName())) {
-                        history = PersistentViewState
-                                .get(trace.getName(), History.class);
-                    }
+                    // One save at a time, so a second drawing adds to the first one's history.
+                    synchronized (HistoryManager.class) {
+                        History history = null;
+                        if (PersistentViewState.containsKey(trace.getName())) {
+                            history = PersistentViewState
+                                    .get(trace.getName(), History.class);
+                        }
 
-                    if (history == null) {
-                        history = new History();
-                    }
+                        if (history == null) {
+                            history = new History();
+                        }
 
-                    // Caps the entries at MAX_HISTORY. For example, with a cap of 5 and 5 saved,
-                    // the oldest is removed before the sixth is added.
-                    if (history.size() + 1 > MAX_HISTORY) {
-                        history.removeBitmap(0);
-                    }
+                        // Caps the entries at MAX_HISTORY. For example, with a cap of 5 and 5 saved,
+                        // the oldest is removed before the sixth is added.
+                        if (history.size() + 1 > MAX_HISTORY) {
+                            history.removeBitmap(0);
+                        }
 
-                    history.addBitmap(bitmap);
-                    // Stored again because the key list has changed.
-                    PersistentViewState.put(trace.getName(), history);
+                        history.addBitmap(bitmap);
+                        // Stored again because the key list has changed.
+                        PersistentViewState.put(trace.getName(), history);
+                    }
                 }
             });
             thread.start();

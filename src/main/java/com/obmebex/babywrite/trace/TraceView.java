@@ -103,6 +103,7 @@ public class TraceView extends View {
 
 	// mark animation
 	private int mMarkShowCounter;
+	private int mMarkAnimation;
 
 	public TraceView(Context context) {
 		this(context, null);
@@ -348,7 +349,7 @@ public class TraceView extends View {
 
 	private void redraw() {
 
-		long time = 0;
+		double time = 0;
 		// Replays points until one frame's worth of tick time (16 ms) has built up. At 4 ms per
 		// tick that is 4 points per frame, after which the next batch is posted after that time.
 		while (time < REDRAW_MIN_FRAME_DURATION_MILLIS && mRedrawPathIndex < mPaths.size()) {
@@ -381,7 +382,7 @@ public class TraceView extends View {
 		// Reschedules until every path is replayed, then stops the looping pen sound started in
 		// startRedrawAnimation().
 		if (mRedrawPathIndex < mPaths.size()) {
-			postDelayed(mRedrawRunnable, time);
+			postDelayed(mRedrawRunnable, (long) time);
 		} else {
 			SystemSound.PEN.stop();
 		}
@@ -437,6 +438,7 @@ public class TraceView extends View {
 			mPaths.add(mOngoingPath);
 			if (mTraceSession.hasMore()) {
 				GuidePathSession nextPath = mTraceSession.nextPath();
+				mLastMarkDistance = null;
 
 				// Non-Chinese groups auto connect the stroke when the touch point is within the
 				// next path.
@@ -579,16 +581,20 @@ public class TraceView extends View {
 			delay = 120;
 		}
 
-		// Reset so the new path's marks start hidden and appear one per delay step.
+		// Reset so the new path's marks start hidden and appear one per delay step; steps still
+		// pending from an earlier path are ignored.
 		mMarkShowCounter = 0;
+		final int animation = ++mMarkAnimation;
 		for (int i = 0; i < currentPath.getMarkSessions().size(); ++i) {
 
 			// shows the marks one after another.
 			postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					mMarkShowCounter += 1;
-					invalidate();
+					if (animation == mMarkAnimation) {
+						mMarkShowCounter += 1;
+						invalidate();
+					}
 				}
 			}, delay * i);
 		}

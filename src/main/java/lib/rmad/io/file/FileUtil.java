@@ -59,8 +59,12 @@ public class FileUtil {
 			// Any existing file is overwritten. Only IOException is caught, so a null array throws
 			// NullPointerException.
 			FileOutputStream out = new FileOutputStream(new File(path));
-			out.write(datas);
-			out.close();
+			try {
+				out.write(datas);
+			} finally {
+				// Closed whether or not the write went through.
+				out.close();
+			}
 			result = true;
 		} catch(IOException e) {
 			result = false;

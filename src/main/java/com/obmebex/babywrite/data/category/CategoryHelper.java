@@ -101,10 +101,10 @@ public class CategoryHelper {
         // Clearing first keeps only the categories around currentPosition in memory.
         sCache.clear();
         // Loads outward from currentPosition in both directions. For example, size 10 at position
-        // 3 gives count max(6, 3) = 6, visiting indexes 0 to 8. A list of size 0 or 1 gives count
-        // 0 and loads nothing.
+        // 3 gives count max(6, 3) = 6, visiting indexes 0 to 9. A list of size 1 gives count 0 and
+        // loads its one category.
         int count = Math.max(subCategoryList.size() - 1 - currentPosition, currentPosition);
-        for (int i = 0; i < count; i++) {
+        for (int i = 0; i <= count; i++) {
             if (currentPosition - i >= 0) {
                 // At i = 0 both branches load currentPosition, and the second call is served from
                 // the cache.
