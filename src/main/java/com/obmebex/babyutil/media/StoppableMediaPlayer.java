@@ -8,8 +8,6 @@ import android.media.MediaPlayer;
  */
 public class StoppableMediaPlayer extends MediaPlayer {
 	
-	private MediaPlayer.OnCompletionListener mCompletionListener;
-	
 	private OnInterruptionListener mInterruptionListener;
 	public interface OnInterruptionListener {
 		void onInterruption(MediaPlayer player);
@@ -27,13 +25,6 @@ public class StoppableMediaPlayer extends MediaPlayer {
 		}
 	}
 	
-	@Override
-	public void setOnCompletionListener(MediaPlayer.OnCompletionListener listener) {
-		super.setOnCompletionListener(listener);
-		// Kept here because MediaPlayer has no getter for its listener.
-		mCompletionListener = listener;
-	}
-
 	public void setOnInterruptionListener(OnInterruptionListener listener) {
 		mInterruptionListener = listener;
 	}
