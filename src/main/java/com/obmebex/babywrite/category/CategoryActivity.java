@@ -7,6 +7,7 @@ import android.os.Bundle;
 import com.obmebex.babyutil.app.ActivityHelper;
 import com.obmebex.babyutil.media.SoundOptions;
 import com.obmebex.babywrite.BaseActivity;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.Setting;
 import com.obmebex.babywrite.SystemSound;
@@ -28,8 +29,8 @@ public class CategoryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         
         // Without the group name extra the activity finishes at once, and no layout is set.
-        if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("bundle_group_name")) {
-            mGroupName = getIntent().getExtras().getString("bundle_group_name");
+        if (getIntent().getExtras() != null && getIntent().getExtras().containsKey(Constants.BUNDLE_GROUP_NAME)) {
+            mGroupName = getIntent().getExtras().getString(Constants.BUNDLE_GROUP_NAME);
         
             setContentView(R.layout.activity_category);
             // Posting to the content view defers the background preparation until after onCreate
@@ -45,7 +46,7 @@ public class CategoryActivity extends BaseActivity {
                             // This key matches the one CategoryFragment saves under, so
                             // preparation starts at the last saved scroll position, or at 0 when
                             // none is stored.
-                            String groupGridViewPositionKey = PersistentViewState.join("persistent_scroll_position", mGroupName);
+                            String groupGridViewPositionKey = PersistentViewState.join(Constants.PERSISTENT_GRIDVIEW_POSITION, mGroupName);
                             Integer position = PersistentViewState.get(groupGridViewPositionKey, Integer.class);
                             if (position == null) {
                                 position = 0;
@@ -102,14 +103,14 @@ public class CategoryActivity extends BaseActivity {
         super.onSaveInstanceState(outState);
         
         // The group name is saved under the same key as the intent extra.
-        outState.putString("bundle_group_name", mGroupName);
+        outState.putString(Constants.BUNDLE_GROUP_NAME, mGroupName);
     }
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) { 
         super.onRestoreInstanceState(savedInstanceState);
 
-        mGroupName = savedInstanceState.getString("bundle_group_name");
+        mGroupName = savedInstanceState.getString(Constants.BUNDLE_GROUP_NAME);
     }
     
     public String getGroupName() {

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 
 import lib.rmad.app.PersistentViewState;
@@ -48,7 +49,7 @@ public class CategoryFragment extends Fragment {
     @Override
     public void onResume() {
         ((CategoryGridViewAdapter)mGridView.getAdapter()).notifyDataSetChanged();
-        String groupGridViewPositionKey = PersistentViewState.join("persistent_scroll_position", mGroupName);
+        String groupGridViewPositionKey = PersistentViewState.join(Constants.PERSISTENT_GRIDVIEW_POSITION, mGroupName);
         Integer position = PersistentViewState.get(groupGridViewPositionKey, Integer.class);
         if (position == null) {
             position = 0;
@@ -64,7 +65,7 @@ public class CategoryFragment extends Fragment {
 
     @Override
     public void onPause() {
-        String groupGridViewPositionKey = PersistentViewState.join("persistent_scroll_position", mGroupName);
+        String groupGridViewPositionKey = PersistentViewState.join(Constants.PERSISTENT_GRIDVIEW_POSITION, mGroupName);
         // The first visible position is stored under the same key that CategoryActivity and
         // onResume read.
         PersistentViewState.put(groupGridViewPositionKey, mGridView.getFirstVisiblePosition());

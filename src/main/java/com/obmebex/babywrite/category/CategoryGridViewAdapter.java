@@ -12,6 +12,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 
 import com.obmebex.babyutil.widget.SquareImageView;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.SystemSound;
 import com.obmebex.babywrite.data.Trace;
@@ -157,8 +158,8 @@ public class CategoryGridViewAdapter extends BaseAdapter {
                                 if (trace != null) {
                                 	String groupName = ((CategoryActivity)mContext).getGroupName();
                                     Intent intent = new Intent(mContext, TraceActivity.class);
-                                    intent.putExtra("bundle_trace_name", trace.getName());
-                                    intent.putExtra("bundle_group_name", groupName);
+                                    intent.putExtra(Constants.BUNDLE_TRACE_NAME, trace.getName());
+                                    intent.putExtra(Constants.BUNDLE_GROUP_NAME, groupName);
                                     mContext.startActivity(intent);
                                 }
 							}

@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.obmebex.babyutil.widget.SquareImageView;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.SystemSound;
 import com.obmebex.babywrite.data.History;
@@ -162,9 +163,9 @@ public class CategoryGridViewAdapterAsync extends BaseAdapter {
                                     .getGroupName();
                             Intent intent = new Intent(mContext,
                                     TraceActivity.class);
-                            intent.putExtra("bundle_trace_name",
+                            intent.putExtra(Constants.BUNDLE_TRACE_NAME,
                                     trace.getName());
-                            intent.putExtra("bundle_group_name",
+                            intent.putExtra(Constants.BUNDLE_GROUP_NAME,
                                     groupName);
 
                             mContext.startActivity(intent);

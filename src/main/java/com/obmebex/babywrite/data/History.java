@@ -2,6 +2,8 @@ package com.obmebex.babywrite.data;
 
 import android.graphics.Bitmap;
 
+import com.obmebex.babywrite.Constants;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -79,7 +81,7 @@ public class History extends ArrayList<String> {
      */
     private String getUniqueFilePath() {
         StringBuilder filePath = new StringBuilder();
-        filePath.append("persistent_history_bitmap_dir/");
+        filePath.append(Constants.PERSISTENT_HISTORY_BITMAP_DIR + "/");
         filePath.append(UUID.randomUUID());
 
         return filePath.toString();

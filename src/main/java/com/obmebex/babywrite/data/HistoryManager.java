@@ -2,6 +2,7 @@ package com.obmebex.babywrite.data;
 
 import android.graphics.Bitmap;
 
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 
 import lib.rmad.app.PersistentViewState;
@@ -21,8 +22,8 @@ public class HistoryManager {
     public static HistoryManager getInstance() {
 
         if (sIntance == null) {
-            if (PersistentViewState.containsKey("persistent_history_manager")) {
-                sIntance = PersistentViewState.get("persistent_history_manager",
+            if (PersistentViewState.containsKey(Constants.PERSISTENT_HISTORY_MANAGER)) {
+                sIntance = PersistentViewState.get(Constants.PERSISTENT_HISTORY_MANAGER,
                         HistoryManager.class);
             }
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.obmebex.babyutil.app.ActivityHelper;
 import com.obmebex.babyutil.media.SoundOptions;
 import com.obmebex.babywrite.BaseActivity;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.Setting;
 import com.obmebex.babywrite.SystemSound;
@@ -38,7 +39,7 @@ public class HomeActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         // Saved on every pause, so a music toggle survives the process being killed.
-        PersistentViewState.put("persistent_settings", Setting.getInstance());
+        PersistentViewState.put(Constants.PERSISTENT_SETTING, Setting.getInstance());
     }
 
     @Override

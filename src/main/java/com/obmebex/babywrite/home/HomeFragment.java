@@ -15,6 +15,7 @@ import com.obmebex.babyutil.app.ActivityHelper;
 import com.obmebex.babyutil.autoscale.AutoScaleLayout;
 import com.obmebex.babyutil.media.AudioHelper;
 import com.obmebex.babyutil.media.SoundOptions;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.Setting;
 import com.obmebex.babywrite.SystemSound;
@@ -55,7 +56,7 @@ public class HomeFragment extends Fragment {
                 Intent intent = new Intent(HomeFragment.this.getActivity(), CategoryActivity.class);
                 // The button's tag, set below, is sent as "bundle_group_name", so the tag strings
                 // decide which group CategoryActivity opens.
-                intent.putExtra("bundle_group_name", (String) v.getTag());
+                intent.putExtra(Constants.BUNDLE_GROUP_NAME, (String) v.getTag());
                 startActivity(intent);
                 // Must follow startActivity to replace the default transition with the fade.
                 getActivity().overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.umeng.analytics.MobclickAgent;
 import com.obmebex.babyutil.media.SoundOptions;
 import com.obmebex.babywrite.BaseActivity;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.Setting;
 import com.obmebex.babywrite.SystemSound;
@@ -27,10 +28,10 @@ public class TraceActivity extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (getIntent().getExtras() != null && getIntent().getExtras().containsKey("bundle_trace_name") &&
-				getIntent().getExtras().containsKey("bundle_group_name")) {
-			mTraceName = getIntent().getExtras().getString("bundle_trace_name");
-			mGroupName = getIntent().getExtras().getString("bundle_group_name");
+		if (getIntent().getExtras() != null && getIntent().getExtras().containsKey(Constants.BUNDLE_TRACE_NAME) &&
+				getIntent().getExtras().containsKey(Constants.BUNDLE_GROUP_NAME)) {
+			mTraceName = getIntent().getExtras().getString(Constants.BUNDLE_TRACE_NAME);
+			mGroupName = getIntent().getExtras().getString(Constants.BUNDLE_GROUP_NAME);
 			setContentView(R.layout.activity_trace);
 			mTrace = TraceManager.getInstance().getTrace(mTraceName);
 			TraceFragment traceFragment = (TraceFragment) getSupportFragmentManager().
@@ -62,10 +63,10 @@ public class TraceActivity extends BaseActivity {
 		super.onPause();
 		if (mTrace != null) {
 			Hashtable<String, String> map = new Hashtable<>();
-			map.put("umeng_attribute_trace_id", mTrace.getName());
-			map.put("umeng_attribute_trace_group", String.valueOf(mTrace.getGroup()));
+			map.put(Constants.UMENG_ATTRIBUTE_TRACE_ID, mTrace.getName());
+			map.put(Constants.UMENG_ATTRIBUTE_TRACE_GROUP, String.valueOf(mTrace.getGroup()));
 			// Time on screen in whole seconds, e.g. 95,400 ms reports 95.
-			MobclickAgent.onEventValue(this, "umeng_event_play", map,
+			MobclickAgent.onEventValue(this, Constants.UMENG_EVENT_PLAY, map,
 					(int)(System.currentTimeMillis() - mStartTime) / 1000);
 		}
 	}
@@ -74,15 +75,15 @@ public class TraceActivity extends BaseActivity {
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		// Same keys as the launching extras, so saved and launch state read alike.
-		outState.putString("bundle_trace_name", mTraceName);
-		outState.putString("bundle_group_name", mGroupName);
+		outState.putString(Constants.BUNDLE_TRACE_NAME, mTraceName);
+		outState.putString(Constants.BUNDLE_GROUP_NAME, mGroupName);
 	}
 
 	@Override
 	protected void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
-		mTraceName = savedInstanceState.getString("bundle_trace_name");
-		mGroupName = savedInstanceState.getString("bundle_group_name");
+		mTraceName = savedInstanceState.getString(Constants.BUNDLE_TRACE_NAME);
+		mGroupName = savedInstanceState.getString(Constants.BUNDLE_GROUP_NAME);
 	}
 
 	public String getTraceName() {

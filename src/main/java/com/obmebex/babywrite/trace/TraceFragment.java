@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 
 import com.obmebex.babyutil.autoscale.AutoScaleLayout;
 import com.obmebex.babyutil.view.DisplayHelper;
+import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.SystemSound;
 import com.obmebex.babywrite.data.History;
@@ -87,8 +88,8 @@ public class TraceFragment extends Fragment {
 
 		// Default matches the second COLORS entry, the red button.
 		int color = -5896192;
-		if (PersistentViewState.containsKey("persistent_color")) {
-			color = PersistentViewState.get("persistent_color", Integer.class);
+		if (PersistentViewState.containsKey(Constants.PERSISTENT_COLOR)) {
+			color = PersistentViewState.get(Constants.PERSISTENT_COLOR, Integer.class);
 		}
 		selectColor(color);
 		return mContentView;
@@ -327,7 +328,7 @@ public class TraceFragment extends Fragment {
 				SystemSound.playEffect(SystemSound.PENCIL);
 				int color = (Integer) v.getTag();
 				selectColor(color);
-				PersistentViewState.put("persistent_color", color);
+				PersistentViewState.put(Constants.PERSISTENT_COLOR, color);
 			}
 		};
 		// Colour selector and control panel share one rectangle and are swapped by

@@ -1,5 +1,7 @@
 package com.obmebex.babywrite.data.category;
 
+import com.obmebex.babywrite.Constants;
+
 import java.util.Hashtable;
 
 import lib.rmad.app.PersistentViewState;
@@ -92,7 +94,7 @@ public class Profile {
     public void save() {
         // Must use the same key that ProfileManager.getProfile reads, or the saved profile is
         // never found again.
-        PersistentViewState.put("persistent_profile", this);
+        PersistentViewState.put(Constants.PERSISTENT_PROFILE, this);
     }
 
 }

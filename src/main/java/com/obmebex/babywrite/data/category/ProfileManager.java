@@ -1,5 +1,7 @@
 package com.obmebex.babywrite.data.category;
 
+import com.obmebex.babywrite.Constants;
+
 import lib.rmad.app.PersistentViewState;
 
 public class ProfileManager {
@@ -20,8 +22,8 @@ public class ProfileManager {
         // Loaded once per process and then reused. A freshly created profile is not stored until
         // Profile.save is called.
         if (sProfile == null) {
-            if (PersistentViewState.containsKey("persistent_profile")) {
-                sProfile = (Profile) PersistentViewState.get("persistent_profile",
+            if (PersistentViewState.containsKey(Constants.PERSISTENT_PROFILE)) {
+                sProfile = PersistentViewState.get(Constants.PERSISTENT_PROFILE,
                         Profile.class);
             } else {
                 sProfile = new Profile();
