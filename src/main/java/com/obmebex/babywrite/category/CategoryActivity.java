@@ -11,6 +11,7 @@ import com.obmebex.babywrite.Constants;
 import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.Setting;
 import com.obmebex.babywrite.SystemSound;
+import com.obmebex.babywrite.data.Trace;
 import com.obmebex.babywrite.data.TraceManager;
 import com.obmebex.babywrite.data.category.CategoryHelper;
 
@@ -121,9 +122,9 @@ public class CategoryActivity extends BaseActivity {
      * groupName must be non-null, because equals is called on it.
      */
     private int getBackgroundResourceId(String groupName) {
-        return groupName.equals("English") ? R.drawable.bg_english
-                : groupName.equals("Chinese") ? R.drawable.bg_chinese
-                        : groupName.equals("Drawing") ? R.drawable.bg_drawing
+        return groupName.equals(Trace.GROUP_NAME_ENGLISH) ? R.drawable.bg_english
+                : groupName.equals(Trace.GROUP_NAME_CHINESE) ? R.drawable.bg_chinese
+                        : groupName.equals(Trace.GROUP_NAME_DRAWING) ? R.drawable.bg_drawing
                                 : R.drawable.bg_number;
     }
 }

@@ -74,8 +74,8 @@ public class CategoryGridViewAdapter extends BaseAdapter {
     public boolean isEnabled(int position) {
         // Only type 0 is disabled. Type 1 and any other value, including unknown ones, count as
         // enabled.
-        int itemType = ((Category)mCategories.get(position)).getType();
-        return itemType == 0 ? false : itemType == 1 ? true : true;
+        int itemType = mCategories.get(position).getType();
+        return itemType == Category.TYPE_EMPTY ? false : itemType == Category.TYPE_LABEL ? true : true;
     }
 
     @Override
@@ -100,8 +100,8 @@ public class CategoryGridViewAdapter extends BaseAdapter {
         final int itemType = category.getType();
         viewHolder.type = itemType;
         
-        if (itemType != 0 && position < mCategories.size()) {
-            if (itemType == 1) {
+        if (itemType != Category.TYPE_EMPTY && position < mCategories.size()) {
+            if (itemType == Category.TYPE_LABEL) {
                 // Type 1 cells show their image edge to edge on a transparent background.
                 viewHolder.icon.setImageBitmap(CategoryHelper.getImage(category));
                 viewHolder.icon.setPadding(0, 0, 0, 0);

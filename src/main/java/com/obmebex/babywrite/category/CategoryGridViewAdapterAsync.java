@@ -93,9 +93,9 @@ public class CategoryGridViewAdapterAsync extends BaseAdapter {
      */
     public boolean isEnabled(int position) {
         int type = mCategories.get(position).getType();
-        if (type == 0) {
+        if (type == Category.TYPE_EMPTY) {
             return false;
-        } else if (type == 1) {
+        } else if (type == Category.TYPE_LABEL) {
             return true;
         } else {
             return true;
@@ -122,8 +122,8 @@ public class CategoryGridViewAdapterAsync extends BaseAdapter {
         Category category = mCategories.get(position);
         int type = category.getType();
         holder.type = type;
-        if (type != 0 && position < mCategories.size()) {
-            if (type == 1) {
+        if (type != Category.TYPE_EMPTY && position < mCategories.size()) {
+            if (type == Category.TYPE_LABEL) {
                 holder.icon.setImageBitmap(CategoryHelper.getImage(category));
                 holder.icon.setPadding(0, 0, 0, 0);
                 holder.icon.setBackgroundResource(android.R.color.transparent);

@@ -112,11 +112,11 @@ public class TraceManager {
                 for (int j = 0; j < columns; j++) {
                     if (j == columns / 2) {
                         getGroup(group).add(new Category(name,
-                                1));
+                                Category.TYPE_LABEL));
                         count++;
                     } else {
                         getGroup(group).add(new Category(name,
-                                0));
+                                Category.TYPE_EMPTY));
                         count++;
                     }
                 }
@@ -132,7 +132,7 @@ public class TraceManager {
                     Trace trace = loadTrace(name, group, english, chinese,
                             background, bubbleScale, strokeScale);
                     getGroup(group).add(
-                            new Category(name, 2));
+                            new Category(name, Category.TYPE_TRACE));
                     count++;
                     getTraceGroup(group).add(trace);
                     mTraceDict.put(name, trace);

@@ -20,6 +20,7 @@ import com.obmebex.babywrite.R;
 import com.obmebex.babywrite.Setting;
 import com.obmebex.babywrite.SystemSound;
 import com.obmebex.babywrite.category.CategoryActivity;
+import com.obmebex.babywrite.data.Trace;
 
 public class HomeFragment extends Fragment {
 
@@ -65,25 +66,25 @@ public class HomeFragment extends Fragment {
 
         // English
         ImageView btnEnglish = (ImageView) mContentView.findViewById(R.id.btn_english);
-        btnEnglish.setTag("English");
+        btnEnglish.setTag(Trace.GROUP_NAME_ENGLISH);
         autoLayout.layout(btnEnglish, 581, 394, 200, 200, true);
         btnEnglish.setOnClickListener(onClickListener);
 
         // Chinese
         ImageView btnChinese = (ImageView) mContentView.findViewById(R.id.btn_chinese);
-        btnChinese.setTag("Chinese");
+        btnChinese.setTag(Trace.GROUP_NAME_CHINESE);
         autoLayout.layout(btnChinese, 434, 559, 200, 200, true);
         btnChinese.setOnClickListener(onClickListener);
 
         // Number
         ImageView btnNumber = (ImageView) mContentView.findViewById(R.id.btn_number);
-        btnNumber.setTag("Number");
+        btnNumber.setTag(Trace.GROUP_NAME_NUMBER);
         autoLayout.layout(btnNumber, 581, 709, 200, 200, true);
         btnNumber.setOnClickListener(onClickListener);
 
         // Drawing
         ImageView btnDrawing = (ImageView) mContentView.findViewById(R.id.btn_drawing);
-        btnDrawing.setTag("Drawing");
+        btnDrawing.setTag(Trace.GROUP_NAME_DRAWING);
         autoLayout.layout(btnDrawing, 481, 885, 200, 200, true);
         btnDrawing.setOnClickListener(onClickListener);
 

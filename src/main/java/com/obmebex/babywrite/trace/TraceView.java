@@ -446,7 +446,7 @@ public class TraceView extends View {
 					// For non-"Chinese" groups the stroke continues into the next path when the
 					// finger is already inside it and both paths have more than one point. The new
 					// path starts at the old tip so the line stays joined.
-					if (!mTraceSession.getGroup().equals("Chinese") && mOngoingPath.size() > 1
+					if (!mTraceSession.getGroup().equals(Trace.GROUP_NAME_CHINESE) && mOngoingPath.size() > 1
 							&& nextPath.size() > 1) {
 						Point lastPoint = mOngoingPath.getPoints().get(
 								mOngoingPath.getPoints().size() - 1);
