@@ -7,7 +7,7 @@ import android.media.MediaPlayer;
  */
 public interface Sound {
 	
-	public void play(int streamType, SoundOptions options);
+	public void play(int channel, SoundOptions options);
 	public void stop();
 	public boolean isPlaying();
 	public boolean exists();

@@ -81,7 +81,7 @@ public class CategoryActivity extends BaseActivity {
             options.looping = true;
             // The looping category music is started on every resume, and only when the music
             // setting is on.
-            SystemSound.MUSIC_CATEGORY.play(1, options);
+            SystemSound.MUSIC_CATEGORY.play(SystemSound.MUSIC, options);
         }
     }
     

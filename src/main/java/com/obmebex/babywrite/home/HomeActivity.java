@@ -26,12 +26,12 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Music restarts on every resume while enabled. It uses the same channel 1 that
+        // Music restarts on every resume while enabled. It uses the same MUSIC channel that
         // HomeFragment stops.
         if (Setting.getInstance().isMusicOn()) {
             SoundOptions options = new SoundOptions();
             options.looping = true;
-            SystemSound.MUSIC_TRACE.play(1, options);
+            SystemSound.MUSIC_TRACE.play(SystemSound.MUSIC, options);
         }
     }
 

@@ -100,10 +100,10 @@ public class HomeFragment extends Fragment {
                 if (Setting.getInstance().isMusicOn()) {
                     SoundOptions options = new SoundOptions();
                     options.looping = true;
-                    SystemSound.MUSIC_TRACE.play(1, options);
+                    SystemSound.MUSIC_TRACE.play(SystemSound.MUSIC, options);
                 } else {
-                    // Stops channel 1, the one the music was started on with play(1, ...).
-                    AudioHelper.stop(1);
+                    // Stops the MUSIC channel, the one the music was started on.
+                    AudioHelper.stop(SystemSound.MUSIC);
                 }
                 updateMusicButton();
             }

@@ -49,8 +49,8 @@ public class SplashActivity extends BaseActivity {
 			}
 		});
 
-		SystemSound.LITTLE_ADAM.play(4, null);
-		SystemSound.MUSIC_SPLASH.play(1, null);
+		SystemSound.LITTLE_ADAM.play(SystemSound.SYSTEM_VOICE, null);
+		SystemSound.MUSIC_SPLASH.play(SystemSound.MUSIC, null);
 
 		mStartActivity = new Runnable() {
 			@Override

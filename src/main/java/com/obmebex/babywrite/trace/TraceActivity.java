@@ -54,7 +54,7 @@ public class TraceActivity extends BaseActivity {
 		if (Setting.getInstance().isMusicOn()) {
 			SoundOptions options = new SoundOptions();
 			options.looping = true;
-			SystemSound.MUSIC_TRACE.play(1, options);
+			SystemSound.MUSIC_TRACE.play(SystemSound.MUSIC, options);
 		}
 	}
 

@@ -147,7 +147,7 @@ public class TraceFragment extends Fragment {
 	 * Called when the trace has been completed
 	 */
 	public void complete(Bitmap bitmap) {
-		mTrace.getSound().play(2, null);
+		mTrace.getSound().play(SystemSound.VOICE, null);
 
 		if (HistoryManager.getInstance().getHistory(mTrace) != null && (HistoryManager.getInstance().
 				getHistory(mTrace)).size() == HistoryManager.MAX_HISTORY) {

@@ -343,7 +343,7 @@ public class TraceView extends View {
 
 		SoundOptions options = new SoundOptions();
 		options.looping = true;
-		SystemSound.PEN.play(5, options);
+		SystemSound.PEN.play(SystemSound.SYSTEM_SOUND_EFFECT, options);
 		redraw();
 	}
 
