@@ -25,6 +25,7 @@ import com.obmebex.babywrite.data.HistoryManager;
 import com.obmebex.babywrite.data.Trace;
 import com.obmebex.babywrite.data.TraceManager;
 import com.obmebex.babywrite.data.category.CategoryHelper;
+import com.obmebex.babywrite.graphics.PenColor;
 
 import java.util.List;
 
@@ -63,8 +64,8 @@ public class TraceFragment extends Fragment {
 
 	static {
 		ANIMATION_MILLIS =  RmadContext.getApplication().getResources().getInteger(R.integer.animation_millis);
-		COLORS = new int[]{-16777216, -5896192, -35840, -6912, -13201152, -15838297,
-				-11402642};
+		COLORS = new int[]{PenColor.BLACK, PenColor.RED, PenColor.ORANGE, PenColor.YELLOW,
+				PenColor.GREEN, PenColor.BLUE, PenColor.PURPLE};
 		COLOR_RESOURCES = new int[]{R.drawable.btn_color_black, R.drawable.btn_color_red,
 				R.drawable.btn_color_orange, R.drawable.btn_color_yellow,
 				R.drawable.btn_color_green, R.drawable.btn_color_blue,
@@ -87,7 +88,7 @@ public class TraceFragment extends Fragment {
 		createAnimations();
 
 		// Default matches the second COLORS entry, the red button.
-		int color = -5896192;
+		int color = PenColor.RED;
 		if (PersistentViewState.containsKey(Constants.PERSISTENT_COLOR)) {
 			color = PersistentViewState.get(Constants.PERSISTENT_COLOR, Integer.class);
 		}

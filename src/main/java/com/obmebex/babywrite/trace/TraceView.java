@@ -163,9 +163,9 @@ public class TraceView extends View {
 		float y = event.getY();
 
 		// Hit tests use TS coordinates, while DrawPath keeps the raw view pixels from x and y.
-		int x_ = mAutoCanvas.translateX((int) x);
-		int y_ = mAutoCanvas.translateY((int) y);
-		Point point = new Point(x_, y_);
+		int xTS = mAutoCanvas.translateX((int) x);
+		int yTS = mAutoCanvas.translateY((int) y);
+		Point point = new Point(xTS, yTS);
 
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
 			// Is the touch inside a trace path?
@@ -573,12 +573,12 @@ public class TraceView extends View {
 
 		GuidePathSession currentPath = mTraceSession.currentPath();
 		// spread the total delay over the marks.
-		int delay = (1000) / currentPath.getMarkSessions().size();
+		int delay = MARK_DELAY_TOTAL_MILLIS / currentPath.getMarkSessions().size();
 
-		if (delay > 200) {
-			delay = 200;
-		} else if (delay < 120) {
-			delay = 120;
+		if (delay > MARK_DELAY_MAX_MILLIS) {
+			delay = MARK_DELAY_MAX_MILLIS;
+		} else if (delay < MARK_DELAY_MIN_MILLIS) {
+			delay = MARK_DELAY_MIN_MILLIS;
 		}
 
 		// Reset so the new path's marks start hidden and appear one per delay step; steps still
