@@ -102,8 +102,8 @@ public class SoundFile implements Sound {
 				}
 			}
 			
-			File mSoundFile = new File(filePath);
-			fis = new FileInputStream(mSoundFile);
+			File soundFile = new File(filePath);
+			fis = new FileInputStream(soundFile);
 			FileDescriptor fd = fis.getFD();
 
 			mp.setDataSource(fd);

@@ -124,8 +124,8 @@ public class SoundManager {
 
 		AudioManager audioManager = (AudioManager) RmadContext.getApplication().getSystemService(Context.AUDIO_SERVICE);
 		
-		float actualVolume = (float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		float maxVolume = (float) audioManager
+		float actualVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+		float maxVolume = audioManager
 	            .getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// Effect volume follows the music stream. For example, 5 of 15 gives 0.33 on both sides.
 		float volume = actualVolume / maxVolume;

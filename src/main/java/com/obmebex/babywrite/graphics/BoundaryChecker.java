@@ -20,7 +20,7 @@ public class BoundaryChecker {
         // mark to the current one. At mark 0 only the current mark counts.
         if (guide.getMarkIndex() > 0) {
             return //
-            isInside(guide.currentMark(), (MarkSession) guide.getMarkSessions().get(guide.getMarkIndex() - 1), point,
+            isInside(guide.currentMark(), guide.getMarkSessions().get(guide.getMarkIndex() - 1), point,
                     threshold);
         }
         // 开始位置

@@ -58,11 +58,8 @@ public class WebServiceClient {
 								CharSequence tickerText = "";
 								long when = System.currentTimeMillis();
 								Notification notification = new Notification(icon, tickerText, when);
-								Intent notificationIntent = null;
-								if (0 == 0) {
-									Uri uri = Uri.parse(lastestVersion.getDownloadUrl());
-									notificationIntent = new Intent(Intent.ACTION_VIEW, uri);
-								}
+								Uri uri = Uri.parse(lastestVersion.getDownloadUrl());
+								Intent notificationIntent = new Intent(Intent.ACTION_VIEW, uri);
 								PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
 								CharSequence contentTitle = context.getResources().
 										getString(R.string.notification_download_title);

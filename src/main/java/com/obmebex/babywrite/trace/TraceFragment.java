@@ -150,8 +150,8 @@ public class TraceFragment extends Fragment {
 	public void complete(Bitmap bitmap) {
 		mTrace.getSound().play(SystemSound.VOICE, null);
 
-		if (HistoryManager.getInstance().getHistory(mTrace) != null && (HistoryManager.getInstance().
-				getHistory(mTrace)).size() == HistoryManager.MAX_HISTORY) {
+		if (HistoryManager.getInstance().getHistory(mTrace) != null && HistoryManager.getInstance().
+				getHistory(mTrace).size() == HistoryManager.MAX_HISTORY) {
 			mHistoryPanel.startAnimation(mSlideLeftAnimation);
 		}
 		// Must run before addHistory: the target slot is picked from the history size before this
