@@ -550,7 +550,7 @@ public class TraceView extends View {
 
 					if (bitmap != null) {
 						autoCanvas.drawBitmap(bitmap, mark.x, mark.y, markSizePX, markSizePX,
-								1, null);
+								AutoScaleCanvas.ANCHOR_CENTER, null);
 					}
 					autoCanvas.drawText(String.valueOf(i + 1), mark.x, mark.y, mTextPaint);
 				}
@@ -564,8 +564,8 @@ public class TraceView extends View {
 			Point lastPoint = mOngoingPath.getPoints().get(mOngoingPath.size() - 1);
 			int x = mAutoCanvas.translateX(lastPoint.x);
 			int y = mAutoCanvas.translateY(lastPoint.y);
-			autoCanvas.drawBitmap(mBitmapFirstMark, x, y, markSizePX, markSizePX, 1,
-					null);
+			autoCanvas.drawBitmap(mBitmapFirstMark, x, y, markSizePX, markSizePX,
+					AutoScaleCanvas.ANCHOR_CENTER, null);
 		}
 	}
 
